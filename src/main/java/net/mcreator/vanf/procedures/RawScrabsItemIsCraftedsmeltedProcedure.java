@@ -1,0 +1,6 @@
+package net.mcreator.vanf.procedures;
+
+public class RawScrabsItemIsCraftedsmeltedProcedure {
+	public static void execute() {
+	}
+}
