@@ -36,7 +36,7 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			// Mob call. The same test repeats in every block below, and world is never reassigned
 			// between them, so either all 40 spawns happen or none do.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				// The first axis stack is five copies at (x + 5, y + 5, z), all 5 above the given
 				// y. Copies in one stack share coordinates and differ only in a fresh nextFloat()
 				// * 360F draw, so the five overlap at one point.
@@ -50,28 +50,28 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -79,35 +79,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			}
 			// The second axis stack is five copies at (x, y + 5, z + 5).
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -115,35 +115,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			}
 			// The third axis stack is five copies at (x - 5, y + 5, z), opposite the first.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 5, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -151,35 +151,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			}
 			// The fourth axis stack is five copies at (x, y + 5, z - 5), opposite the second.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x, y + 5, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -189,35 +189,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			// the centre horizontally (sqrt(2.5² + 2.5²) ≈ 3.54). That forms an inner ring inside
 			// the axis stacks at 5. This stack is at (x + 2.5, y + 5, z + 2.5).
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -225,35 +225,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			}
 			// This diagonal stack at (x - 2.5, y + 5, z - 2.5) is opposite the one at +2.5, +2.5.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -262,35 +262,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			// This diagonal stack at (x - 2.5, y + 5, z + 2.5) pairs with the one at +2.5, -2.5 to
 			// close the inner ring.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x - 2.5, y + 5, z + 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -299,35 +299,35 @@ public class GrasstrapEntityWalksOnTheBlockProcedure {
 			// This is the last diagonal stack, at (x + 2.5, y + 5, z - 2.5). The total of 40 is 8
 			// stacks × 5 copies; adding or removing a block anywhere changes it.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
+				Entity entityToSpawn = new GreenScrabEntity(VanfModEntities.GREEN_SCRAB, _level);
 				entityToSpawn.m_7678_(x + 2.5, y + 5, z - 2.5, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -1,0 +1,13 @@
+package net.mcreator.vanf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ScrabDirtBlock extends Block {
+	public ScrabDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+		setRegistryName("scrab_dirt");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.vanf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ScrabGrassBlock extends Block {
+	public ScrabGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f));
+		setRegistryName("scrab_grass");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: a model that renders itself into a buffer (nothing is drawn here).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1: draws a projectile as the item it supplies; keeps its context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	private final EntityRendererProvider.Context context;
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.context = context;
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+
+	public EntityRendererProvider.Context getContext() {
+		return this.context;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: the game difficulties.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.17.1: the context of using an item on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hitResult = hitResult;
+		this.level = player.f_19853_;
+		this.itemStack = player.m_21120_(hand);
+	}
+
+	public BlockPos m_8083_() {
+		return this.hitResult.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return this.hitResult.m_82434_();
+	}
+
+	public ItemStack m_43722_() {
+		return this.itemStack;
+	}
+
+	public Player m_43723_() {
+		return this.player;
+	}
+
+	public Level m_43725_() {
+		return this.level;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1: the mega jungle tree's foliage placer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	public final int f_68609_;
+
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.f_68609_ = height;
+	}
+}
