@@ -172,7 +172,7 @@ public final class Host {
 		}
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			if (tab != null)
-				System.out.println("tab " + tab.m_40786_() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
+				System.out.println("tab " + tab.m_40783_() + " label " + tab.m_40786_().getString() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
 		List<String> made = RENDERERS.entrySet().stream()
 				.map(entry -> entry.getKey().getRegistryName().m_135815_() + "=" + entry.getValue().getClass().getSimpleName()).toList();
 		System.out.println("renderers: " + made.size() + " made " + made);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1 (Forge-patched): a biome, keeping climate, category, depth, scale, effects, generation and spawns.
 package net.minecraft.world.level.biome;
 
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
@@ -60,6 +62,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public final Biome.BiomeCategory m_47567_() {
 		return this.f_47442_;
+	}
+
+	public String toString() {
+		ResourceLocation location = BuiltinRegistries.f_123865_.m_7981_(this);
+		return location == null ? super.toString() : location.toString();
 	}
 
 	public static class BiomeBuilder {
