@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,13 +11,8 @@ import net.minecraft.world.level.biome.Biome;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) {
 		registry.byLocation.put(location, value);
@@ -32,14 +26,5 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation location) {
 		return this.byLocation.get(location);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return this.byLocation.keySet();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + this.key.m_135782_() + "]";
 	}
 }

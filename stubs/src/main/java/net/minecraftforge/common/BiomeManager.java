@@ -24,7 +24,7 @@ public class BiomeManager {
 	}
 
 	public static enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry extends WeightedEntry.IntrusiveBase {

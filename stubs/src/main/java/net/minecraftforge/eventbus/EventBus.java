@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a reflective event bus calling @SubscribeEvent methods whose parameter fits the event.
+// Stand-in for Forge 37: a reflective event bus calling the static @SubscribeEvent methods of registered classes whose parameter fits the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,17 +15,15 @@ import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Type filter) {
+	private record Listener(Method method, Type filter) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take exactly one Event");
@@ -37,7 +35,7 @@ public class EventBus implements IEventBus {
 					filter = inner.getRawType();
 			}
 			method.setAccessible(true);
-			this.listeners.add(new Listener(isClass ? null : target, method, filter));
+			this.listeners.add(new Listener(method, filter));
 		}
 	}
 
@@ -49,7 +47,7 @@ public class EventBus implements IEventBus {
 			if (listener.filter != null && event instanceof IGenericEvent<?> generic && listener.filter != generic.getGenericType())
 				continue;
 			try {
-				listener.method.invoke(listener.target, event);
+				listener.method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException runtime)
 					throw runtime;

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.17.1: a render type, kept as its name and texture.
+// Stand-in for Minecraft 1.17.1: a render type (nothing is drawn here).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
-	public final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 }

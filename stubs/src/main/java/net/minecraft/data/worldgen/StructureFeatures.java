@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.17.1: the configured structures the mod adds to its biome, registered by name.
+// Stand-in for Minecraft 1.17.1: the configured structures the mod adds to its biome (nothing is generated here).
 package net.minecraft.data.worldgen;
 
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -15,7 +14,6 @@ public class StructureFeatures {
 	public static final ConfiguredStructureFeature<?, ?> f_127262_ = m_127267_("village_taiga");
 
 	private static ConfiguredStructureFeature<?, ?> m_127267_(String name) {
-		return BuiltinRegistries.m_123876_(BuiltinRegistries.f_123862_, name,
-				new StructureFeature<NoneFeatureConfiguration>().m_67065_(FeatureConfiguration.f_67737_));
+		return new StructureFeature<NoneFeatureConfiguration>().m_67065_(FeatureConfiguration.f_67737_);
 	}
 }

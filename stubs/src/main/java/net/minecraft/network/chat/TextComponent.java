@@ -12,9 +12,4 @@ public class TextComponent implements Component {
 	public String getString() {
 		return this.text;
 	}
-
-	@Override
-	public String toString() {
-		return this.text;
-	}
 }

@@ -12,9 +12,4 @@ public class TranslatableComponent implements Component {
 	public String getString() {
 		return this.key;
 	}
-
-	@Override
-	public String toString() {
-		return this.key;
-	}
 }

@@ -17,8 +17,4 @@ public class Weight {
 	public int m_146281_() {
 		return this.f_146277_;
 	}
-
-	public String toString() {
-		return Integer.toString(this.f_146277_);
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.util.random;
 
 public interface WeightedEntry {
-	Weight m_142631_();
-
 	public static class IntrusiveBase implements WeightedEntry {
 		private final Weight f_146293_;
 

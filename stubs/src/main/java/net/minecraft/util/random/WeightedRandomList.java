@@ -18,10 +18,6 @@ public class WeightedRandomList<E extends WeightedEntry> {
 		return new WeightedRandomList<>(items);
 	}
 
-	public boolean m_146337_() {
-		return this.f_146325_.isEmpty();
-	}
-
 	public List<E> m_146338_() {
 		return this.f_146325_;
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.17.1: gives an int, fixed or sampled.
+// Stand-in for Minecraft 1.17.1: gives an int, fixed or sampled (nothing samples it here).
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public abstract class IntProvider {
-	public abstract int m_142270_(Random random);
 }

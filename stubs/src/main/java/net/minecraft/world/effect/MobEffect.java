@@ -33,8 +33,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		if (this == MobEffects.f_19601_)
 			entity.m_5634_(Math.max(4 << amplifier, 0));
 	}
-
-	public boolean m_8093_() {
-		return false;
-	}
 }

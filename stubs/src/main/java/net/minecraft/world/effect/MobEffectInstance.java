@@ -51,18 +51,6 @@ public class MobEffectInstance {
 		return this.duration;
 	}
 
-	public int m_19564_() {
-		return this.amplifier;
-	}
-
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
 		if (this.duration > 0) {
 			if (this.effect.m_6584_(this.duration, this.amplifier))
@@ -70,10 +58,5 @@ public class MobEffectInstance {
 			--this.duration;
 		}
 		return this.duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return this.effect.m_19481_() + " x " + (this.amplifier + 1) + ", Duration: " + this.duration;
 	}
 }

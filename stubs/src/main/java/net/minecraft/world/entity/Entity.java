@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks = -1;
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,10 +55,6 @@ public abstract class Entity {
 		return this.remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return !this.type.m_20672_() && this.remainingFireTicks > 0;
-	}
-
 	public double m_20185_() {
 		return this.x;
 	}
@@ -88,22 +83,6 @@ public abstract class Entity {
 		return new BlockPos((int) Math.floor(this.x), (int) Math.floor(this.y), (int) Math.floor(this.z));
 	}
 
-	public float m_146908_() {
-		return this.yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return this.xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return this.deltaMovement;
 	}
@@ -127,12 +106,7 @@ public abstract class Entity {
 		return new Vec3((float) Math.sin(yaw) * cosPitch, -(float) Math.sin(pitch), (float) Math.cos(yaw) * cosPitch);
 	}
 
-	public boolean m_20067_() {
-		return this.silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6084_() {

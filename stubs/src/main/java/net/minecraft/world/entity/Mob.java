@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a mob, registering its goals when made and keeping them and its target.
+// Stand-in for Minecraft 1.17.1: a mob, registering its goals when made and keeping them.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -16,7 +16,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,13 +36,5 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
-	}
-
-	public LivingEntity m_5448_() {
-		return this.target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 }

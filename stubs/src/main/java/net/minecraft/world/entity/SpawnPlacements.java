@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: keeps each entity type's spawn placement, heightmap and spawn rule.
+// Stand-in for Minecraft 1.17.1: keeps each entity type's spawn placement and heightmap.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placement)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
@@ -27,13 +27,7 @@ public class SpawnPlacements {
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null || data.predicate.m_21780_((EntityType) type, level, spawnType, pos, random);
-	}
-
-	private record Data(Heightmap.Types heightmap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(Heightmap.Types heightmap, SpawnPlacements.Type placement) {
 	}
 
 	@FunctionalInterface
@@ -42,6 +36,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 }

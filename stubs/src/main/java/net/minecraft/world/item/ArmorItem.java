@@ -16,8 +16,6 @@ public class ArmorItem extends Item {
 			UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"),
 			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlot slot;
-	private final int defense;
-	private final float toughness;
 	protected final ArmorMaterial material;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
@@ -25,13 +23,11 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 		float knockbackResistance = material.m_6649_();
 		UUID uuid = ARMOR_MODIFIER_UUID_PER_SLOT[slot.m_20749_()];
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", this.defense, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", this.toughness, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 		if (knockbackResistance > 0)
 			builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
 		this.defaultModifiers = builder.build();
@@ -39,18 +35,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return this.slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return this.material;
-	}
-
-	public int m_40404_() {
-		return this.defense;
-	}
-
-	public float m_40405_() {
-		return this.toughness;
 	}
 
 	@Override

@@ -79,9 +79,4 @@ public final class ItemStack {
 		copy.damage = this.damage;
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return this.m_41613_() + " " + this.item;
-	}
 }

@@ -13,18 +13,13 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
@@ -42,10 +37,6 @@ public class SpawnEggItem extends Item {
 			stack.m_41774_(1);
 		}
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -13,7 +13,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		this.m_47855_(orig.m_47821_());
 		orig.m_47818_().forEach(step -> this.f_47828_.add(new ArrayList<>(step)));
-		this.f_47829_.addAll(orig.m_47796_());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: network hooks; the spawn packet only carries the entity.
+// Stand-in for Forge 37: network hooks; the spawn packet is not sent here.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

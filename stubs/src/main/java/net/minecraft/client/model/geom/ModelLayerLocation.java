@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.f_171119_ = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return this.f_171118_;
-	}
-
-	public String m_171124_() {
-		return this.f_171119_;
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation location && this.f_171118_.equals(location.f_171118_)
 				&& this.f_171119_.equals(location.f_171119_);

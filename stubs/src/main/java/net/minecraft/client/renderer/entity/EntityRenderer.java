@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.17.1: an entity renderer; keeps its shadow radius and names its texture.
+// Stand-in for Minecraft 1.17.1: an entity renderer; names its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public float getShadowRadius() {
-		return this.f_114477_;
-	}
 }

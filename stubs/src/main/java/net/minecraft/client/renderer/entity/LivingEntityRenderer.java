@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a living entity's renderer; keeps its model, shadow radius and layers.
+// Stand-in for Minecraft 1.17.1: a living entity's renderer; keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,21 +10,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T>
 		implements RenderLayerParent<T, M> {
-	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.f_115291_.add(layer);
-	}
-
-	public M m_7200_() {
-		return this.f_115290_;
 	}
 
 	public List<RenderLayer<T, M>> getLayers() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: draws a projectile as the item it supplies; keeps its context.
+// Stand-in for Minecraft 1.17.1: draws a projectile as the item it supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,18 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final EntityRendererProvider.Context context;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.context = context;
 	}
 
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
-	}
-
-	public EntityRendererProvider.Context getContext() {
-		return this.context;
 	}
 }

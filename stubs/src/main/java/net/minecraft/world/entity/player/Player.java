@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
@@ -30,10 +30,6 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return this.abilities;
-	}
-
-	public boolean m_7500_() {
-		return this.abilities.f_35937_;
 	}
 
 	@Override

@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player player;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
 		this.hitResult = hitResult;
 		this.level = player.f_19853_;
 		this.itemStack = player.m_21120_(hand);
@@ -32,10 +30,6 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return this.itemStack;
-	}
-
-	public Player m_43723_() {
-		return this.player;
 	}
 
 	public Level m_43725_() {

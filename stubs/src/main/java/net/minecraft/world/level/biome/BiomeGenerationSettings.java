@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a biome's surface builder, features per decoration step and structure starts (carvers left out).
+// Stand-in for Minecraft 1.17.1: a biome's surface builder and features per decoration step (carvers and structures left out).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -13,20 +13,13 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 
 public class BiomeGenerationSettings {
-	public static final BiomeGenerationSettings f_47777_ = new BiomeGenerationSettings(() -> null, List.of(), List.of());
+	public static final BiomeGenerationSettings f_47777_ = new BiomeGenerationSettings(() -> null, List.of());
 	private final Supplier<ConfiguredSurfaceBuilder<?>> f_47779_;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47781_;
-	private final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47782_;
 
-	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder,
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<Supplier<ConfiguredStructureFeature<?, ?>>> structureStarts) {
+	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.f_47779_ = surfaceBuilder;
 		this.f_47781_ = features;
-		this.f_47782_ = structureStarts;
-	}
-
-	public List<Supplier<ConfiguredStructureFeature<?, ?>>> m_47796_() {
-		return this.f_47782_;
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
@@ -44,7 +37,6 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new ArrayList<>();
-		protected final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47829_ = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			return this.m_47855_(() -> surfaceBuilder);
@@ -62,7 +54,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings.Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			this.f_47829_.add(() -> structure);
 			return this;
 		}
 
@@ -73,7 +64,7 @@ public class BiomeGenerationSettings {
 
 		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings(this.f_47826_.orElseThrow(() -> new IllegalStateException("Missing surface builder")),
-					this.f_47828_.stream().map(List::copyOf).toList(), List.copyOf(this.f_47829_));
+					this.f_47828_.stream().map(List::copyOf).toList());
 		}
 	}
 }

@@ -19,10 +19,6 @@ public class Block extends BlockBehaviour {
 		return this.defaultBlockState;
 	}
 
-	public float m_7325_() {
-		return this.f_60444_;
-	}
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 

@@ -7,10 +7,9 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_60939_(Material.f_76296_));
-	public static final Block f_50002_ = register("jungle_log", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
-	public static final Block f_50053_ = register("jungle_leaves",
-			BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60918_(SoundType.f_56740_).m_60955_());
-	public static final Block f_50746_ = register("oak_sapling", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_));
+	public static final Block f_50002_ = register("jungle_log", BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50053_ = register("jungle_leaves", BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60955_());
+	public static final Block f_50746_ = register("oak_sapling", BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 
 	private static Block register(String id, BlockBehaviour.Properties properties) {
 		return new Block(properties).setRegistryName(new ResourceLocation(id));

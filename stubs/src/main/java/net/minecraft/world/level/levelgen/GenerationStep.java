@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1: the steps of feature decoration.
+// Stand-in for Minecraft 1.17.1: the steps of feature decoration the mod uses.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public static enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
-		UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
 	}
 }

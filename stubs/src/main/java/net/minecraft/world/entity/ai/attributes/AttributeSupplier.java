@@ -18,11 +18,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(value);
 	}
 
-	AttributeInstance createInstance(Attribute attribute) {
-		Double value = this.values.get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

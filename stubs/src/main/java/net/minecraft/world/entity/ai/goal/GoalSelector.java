@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: keeps a mob's goals with their priorities.
+// Stand-in for Minecraft 1.17.1: keeps a mob's goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

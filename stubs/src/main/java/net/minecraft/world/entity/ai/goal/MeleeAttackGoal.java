@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.17.1: the melee attack goal, keeping its settings.
+// Stand-in for Minecraft 1.17.1: the melee attack goal (no AI runs here).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 }

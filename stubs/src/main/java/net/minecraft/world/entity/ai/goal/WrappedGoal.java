@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.17.1: a goal with its priority.
+// Stand-in for Minecraft 1.17.1: a goal as its mob keeps it.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
 	private final Goal goal;
-	private final int priority;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
 	public Goal m_26015_() {
 		return this.goal;
-	}
-
-	public int m_26012_() {
-		return this.priority;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState {
@@ -20,10 +19,6 @@ public class BlockState {
 		return this.owner.f_60439_.material;
 	}
 
-	public SoundType m_60827_() {
-		return this.owner.f_60439_.soundType;
-	}
-
 	public boolean m_60834_() {
 		return this.owner.f_60439_.requiresCorrectToolForDrops;
 	}
@@ -34,10 +29,5 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return this.m_60767_() == Material.f_76296_;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + this.owner.getRegistryName() + "}";
 	}
 }

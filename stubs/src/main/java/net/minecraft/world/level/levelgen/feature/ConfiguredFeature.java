@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a feature with its configuration.
+// Stand-in for Minecraft 1.17.1: a feature as configured.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratedFeatureConfiguration;
@@ -7,11 +7,9 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
-	public final FC f_65378_;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.f_65377_ = feature;
-		this.f_65378_ = config;
 	}
 
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {

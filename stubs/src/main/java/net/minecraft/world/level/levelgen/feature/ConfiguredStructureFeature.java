@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.17.1: a structure with its configuration.
+// Stand-in for Minecraft 1.17.1: a structure as configured (nothing is generated here).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredStructureFeature<FC extends FeatureConfiguration, F extends StructureFeature<FC>> {
-	public final F f_65403_;
-	public final FC f_65404_;
-
-	public ConfiguredStructureFeature(F feature, FC config) {
-		this.f_65403_ = feature;
-		this.f_65404_ = config;
-	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class StructureFeature<C extends FeatureConfiguration> {
 	public ConfiguredStructureFeature<C, StructureFeature<C>> m_67065_(C config) {
-		return new ConfiguredStructureFeature<>(this, config);
+		return new ConfiguredStructureFeature<>();
 	}
 }

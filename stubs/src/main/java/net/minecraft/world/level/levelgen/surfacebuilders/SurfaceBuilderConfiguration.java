@@ -5,6 +5,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();
-
-	BlockState m_6744_();
 }

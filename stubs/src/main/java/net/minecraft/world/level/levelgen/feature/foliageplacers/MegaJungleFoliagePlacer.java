@@ -4,10 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public final int f_68609_;
-
 	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.f_68609_ = height;
 	}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.17.1: gives the block state to place at a position.
+// Stand-in for Minecraft 1.17.1: gives the block state to place at a position (nothing is placed here).
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockStateProvider {
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }
