@@ -127,7 +127,7 @@ class MobsTest {
 		assertTrue(rolled == 1 || rolled == 13, "entities after one roll: " + rolled);
 		for (Entity spawned : entities(level, null))
 			if (spawned != king)
-				assertEquals(Set.of(8.0, 12.0, 15.0).contains(Math.abs(spawned.m_20185_()) + Math.abs(spawned.m_20189_())), true);
+				assertTrue(Set.of(8.0, 12.0, 15.0).contains(Math.abs(spawned.m_20185_()) + Math.abs(spawned.m_20189_())));
 		for (int tick = 2; tick <= 600; tick++) {
 			king.m_8119_();
 			assertEquals(rolled, entities(level, null).size());
