@@ -35,6 +35,9 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -115,6 +118,9 @@ class WorldTest {
 		assertEquals(List.of(WoodhouseFeature.CONFIGURED_FEATURE), structures("plains"));
 		assertEquals(List.of(), structures("desert"));
 		assertEquals(List.of(), structures("vanf:scrabididab"));
+		BiomeLoadingEvent unnamed = new BiomeLoadingEvent(null, new BiomeGenerationSettingsBuilder(VanfModBiomes.SCRABIDIDAB.m_47536_()));
+		MinecraftForge.EVENT_BUS.post(unnamed);
+		assertEquals(List.of(), unnamed.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
 	}
 
 	@Test

@@ -43,7 +43,8 @@ public class VanfModFeatures {
 		}
 
 		private static void add(BiomeLoadingEvent event, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> feature) {
-			if (biomes.contains(event.getName()))
+			// Forge gives no name for some biomes (loaded from a data pack), and Set.of refuses null.
+			if (event.getName() != null && biomes.contains(event.getName()))
 				event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> feature);
 		}
 	}
