@@ -53,10 +53,6 @@ public class UltiENSwordItem extends SwordItem {
 		// The base behavior runs first, and its result is returned unchanged whatever the
 		// procedure does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives the entity that was hit, not the attacker.
 		UltiENSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
