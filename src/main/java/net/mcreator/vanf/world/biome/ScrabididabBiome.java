@@ -85,7 +85,7 @@ public class ScrabididabBiome {
 												ImmutableList.of(TrunkVineDecorator.f_70056_, LeaveVineDecorator.f_69997_))
 												.m_68251_())
 								.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(
-										new FrequencyWithExtraChanceDecoratorConfiguration(4, (float) 0.1, 1)))));
+										new FrequencyWithExtraChanceDecoratorConfiguration(4, 0.1f, 1)))));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
@@ -114,7 +114,7 @@ public class ScrabididabBiome {
 				new MobSpawnSettings.SpawnerData(VanfModEntities.THE_NETHER_SCRAB, 9, 1, 1));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47593_((float) 0.1).m_47607_((float) 0.2).m_47609_((float) 0.5).m_47611_((float) 0.5)
+				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
