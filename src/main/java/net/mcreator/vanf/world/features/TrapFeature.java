@@ -63,7 +63,7 @@ public class TrapFeature extends Feature<NoneFeatureConfiguration> {
 				y--;
 				// y was already lowered by one, so the template's origin sits two blocks below the
 				// OCEAN_FLOOR_WG height.
-				BlockPos spawnTo = new BlockPos(x + 0, y -1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Picks one of the first two Mirror values and one of the first three Rotation
 				// values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -64,7 +64,7 @@ public class WoodhouseFeature extends Feature<NoneFeatureConfiguration> {
 				y--;
 				// Unlike TrapFeature, the origin sits only one block below the OCEAN_FLOOR_WG
 				// height.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Picks one of the first two Mirror values and one of the first three Rotation
 				// values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
